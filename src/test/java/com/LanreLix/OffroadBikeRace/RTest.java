@@ -12,8 +12,9 @@ public class RTest {
         for (Class<?> type : R.class.getClasses())
             for (Field f : type.getFields())
                 if (f.getType() == int.class) {
-                    String t = type.getSimpleName(), id = t.equals("styleable") ? "" + f.getInt(null) : String.format("0x%08x", f.getInt(null));
-                    String line = "int " + t + " " + f.getName() + " " + id;
+                    String t = type.getSimpleName();
+                    int v = f.getInt(null);
+                    String line = "int " + t + " " + f.getName() + " " + (t.equals("styleable") ? "" + v : String.format("0x%08x", v));
                     Assert.assertTrue(line, symbols.contains(line));
                 }
     }
